@@ -1,0 +1,8 @@
+package cloud;
+
+public class FirebaseMessageHandler implements library.MessageHandler
+{
+    public FirebaseMessageHandler(android.content.Context context)
+    {
+    }
+}

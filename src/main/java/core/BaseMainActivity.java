@@ -1,0 +1,5 @@
+package core;
+
+public class BaseMainActivity extends android.app.Activity
+{
+}

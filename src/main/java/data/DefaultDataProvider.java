@@ -1,0 +1,5 @@
+package data;
+
+public class DefaultDataProvider implements library.DataProvider
+{
+}

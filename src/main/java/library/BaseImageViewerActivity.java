@@ -1,0 +1,5 @@
+package library;
+
+public class BaseImageViewerActivity extends android.app.Activity
+{
+}

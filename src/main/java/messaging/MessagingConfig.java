@@ -1,0 +1,6 @@
+package messaging;
+
+public interface MessagingConfig
+{
+    MessagingType getType();
+}

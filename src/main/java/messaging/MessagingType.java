@@ -1,0 +1,6 @@
+package messaging;
+
+public enum MessagingType
+{
+    NONE, FIREBASE, FCBH_DIGEST
+}

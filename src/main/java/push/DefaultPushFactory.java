@@ -1,0 +1,5 @@
+package push;
+
+public class DefaultPushFactory implements library.PushFactory
+{
+}

@@ -1,0 +1,10 @@
+package service;
+
+public class BaseMessagingService extends android.app.Service
+{
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent)
+    {
+        return null;
+    }
+}
