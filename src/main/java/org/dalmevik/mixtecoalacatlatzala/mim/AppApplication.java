@@ -33,14 +33,12 @@ public class AppApplication extends BaseApplication
     public library.MessageHandler createMessageHandler(MessagingConfig config)
     {
         MessagingType type = config.getType();
-        // Created only for FIREBASE; for FCBH_DIGEST it stays null and the digest handler wins.
-        cloud.FirebaseMessageHandler firebaseHandler = (type == MessagingType.FIREBASE ? new cloud.FirebaseMessageHandler(this) : null);
 
         // Any other messaging type gets no handler
         if (type == MessagingType.FCBH_DIGEST)
             return new DigestMessageHandler(this);
         else
-            return firebaseHandler;
+            return type == MessagingType.FIREBASE ? new cloud.FirebaseMessageHandler(this) : null;
     }
 
     @Override
